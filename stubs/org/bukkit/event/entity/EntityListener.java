@@ -1,0 +1,7 @@
+// Stand-in: Bukkit API.
+package org.bukkit.event.entity;
+
+public class EntityListener {
+	public void onEntityTarget(EntityTargetEvent event) {
+	}
+}
