@@ -28,7 +28,6 @@ public class NPC {
 
 	public String getAge() {
 		GregorianCalendar g = new GregorianCalendar();
-		String age = "";
 		int y = g.get(GregorianCalendar.YEAR);
 		int m = g.get(GregorianCalendar.MONTH);
 		int d = g.get(GregorianCalendar.DAY_OF_MONTH);
@@ -49,8 +48,7 @@ public class NPC {
 			m += 12;
 			y--;
 		}
-		age = y + " years, " + m + " months, and " + d + " days";
-		return age;
+		return y + " years, " + m + " months, and " + d + " days";
 	}
 
 	public String getMessage() {

@@ -37,15 +37,13 @@ public class NPC {
 	 */
 	public String getAge(){
 		GregorianCalendar g = new GregorianCalendar();
-		String age = "";
 		int y = g.get(Calendar.YEAR);
 		int m = g.get(Calendar.MONTH);
 		int d = g.get(Calendar.DAY_OF_MONTH);
 		y = y - yBorn;
 		m = m - mBorn;
 		d = d - dBorn;
-		age = y + " years, " + m + " months, and " + d + " days";
-		return age;
+		return y + " years, " + m + " months, and " + d + " days";
 	}
 
 	public String getMessage() {
