@@ -11,7 +11,7 @@ public class NPC {
 	public NPCEntity npc;
 	private String message;
 	private int yBorn;
-	private int mBorn;;
+	private int mBorn;
 	private int dBorn;
 	private int id;
 	Location loc;
@@ -25,10 +25,10 @@ public class NPC {
 		this.message = message;
 		this.id = id;
 		this.loc = l;
-		this.yBorn = (new GregorianCalendar()).get(Calendar.YEAR);
+		this.yBorn = new GregorianCalendar().get(Calendar.YEAR);
 		// Calendar.MONTH is zero-based, but only differences are used.
-		this.mBorn = (new GregorianCalendar()).get(Calendar.MONTH);
-		this.dBorn = (new GregorianCalendar()).get(Calendar.DAY_OF_MONTH);
+		this.mBorn = new GregorianCalendar().get(Calendar.MONTH);
+		this.dBorn = new GregorianCalendar().get(Calendar.DAY_OF_MONTH);
 	}
 	
 	/**
